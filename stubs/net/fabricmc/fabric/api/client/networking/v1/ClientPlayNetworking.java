@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's ClientPlayNetworking: sends to the server in this process.
+package net.fabricmc.fabric.api.client.networking.v1;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.minecraft.class_2540;
+import net.minecraft.class_2960;
+
+public final class ClientPlayNetworking {
+
+    public static void send(class_2960 channelName, class_2540 buf) {
+        var receiver = ServerPlayNetworking.RECEIVERS.get(channelName);
+        if (receiver != null) {
+            receiver.receive(null, null, null, buf, null);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for PacketByteBuf, on Netty's heap buffer.
+package net.minecraft;
+
+import io.netty.buffer.UnpooledByteBufAllocator;
+import io.netty.buffer.UnpooledHeapByteBuf;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+public class class_2540 extends UnpooledHeapByteBuf {
+
+    public class_2540() {
+        super(UnpooledByteBufAllocator.DEFAULT, 256, Integer.MAX_VALUE);
+    }
+
+    public void method_10804(int value) {
+        while ((value & ~0x7F) != 0) {
+            writeByte(value & 0x7F | 0x80);
+            value >>>= 7;
+        }
+        writeByte(value);
+    }
+
+    public void method_10797(UUID uuid) {
+        writeLong(uuid.getMostSignificantBits());
+        writeLong(uuid.getLeastSignificantBits());
+    }
+
+    public void method_10814(String string) {
+        byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+        method_10804(bytes.length);
+        writeBytes(bytes);
+    }
+}

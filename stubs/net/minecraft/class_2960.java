@@ -1,0 +1,10 @@
+// Stand-in for Identifier, namespace:path.
+package net.minecraft;
+
+public record class_2960(String id) {
+
+    @Override
+    public String toString() {
+        return id;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Screen.
+package net.minecraft;
+
+public abstract class class_437 {
+    protected class_310 field_22787;
+
+    protected class_437(class_2561 title) {
+    }
+
+    public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {
+    }
+
+    public boolean method_25404(int keyCode, int scanCode, int modifiers) {
+        if (keyCode == 256) {
+            method_25419();
+            return true;
+        }
+        return false;
+    }
+
+    public boolean method_25421() {
+        return true;
+    }
+
+    public void method_25419() {
+        field_22787.method_1507(null);
+    }
+}
