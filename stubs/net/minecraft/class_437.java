@@ -13,9 +13,8 @@ public abstract class class_437 {
     public boolean method_25404(int keyCode, int scanCode, int modifiers) {
         if (keyCode == 256) {
             method_25419();
-            return true;
         }
-        return false;
+        return keyCode == 256;
     }
 
     public boolean method_25421() {

@@ -3,14 +3,7 @@ package net.minecraft.client.main;
 
 import java.io.File;
 import javax.imageio.ImageIO;
-import net.minecraft.class_1268;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_310;
-import net.minecraft.class_437;
+import net.minecraft.*;
 import net.telnenia.polaroidcamera.PolaroidCamera;
 import net.telnenia.polaroidcamera.client.PolaroidCameraClient;
 
@@ -24,13 +17,12 @@ public class Main {
         client.method_1522().image = ImageIO.read(new File(args[0]));
         player.method_6122(class_1268.field_5808, new class_1799(class_2378.field_11142.method_10223(new class_2960("polaroidcamera:camera"))));
         for (int i = 1; i < args.length; i++) {
-            class_437 screen = client.field_1755;
             if (args[i].equals("use")) {
                 player.method_5998(class_1268.field_5808).method_7909().method_7836(new class_1937(true), player, class_1268.field_5808);
-            } else if (screen != null) {
-                screen.method_25404(args[i].equals("esc") ? 256 : Character.toUpperCase(args[i].charAt(0)), 0, 0);
+            } else if (client.field_1755 != null) {
+                client.field_1755.method_25404(args[i].equals("esc") ? 256 : Character.toUpperCase(args[i].charAt(0)), 0, 0);
             }
-            screen = client.field_1755;
+            class_437 screen = client.field_1755;
             if (screen != null) {
                 screen.method_25394(null, 0, 0, 0);
             }

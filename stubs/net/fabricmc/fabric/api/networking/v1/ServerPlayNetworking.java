@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ServerPlayNetworking: the receivers of the server in this process.
+// Stand-in for Fabric API's ServerPlayNetworking.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.HashMap;
@@ -7,15 +7,14 @@ import net.minecraft.class_2540;
 import net.minecraft.class_2960;
 
 public final class ServerPlayNetworking {
-    // Not in Fabric API: read by ClientPlayNetworking.
-    public static final Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>();
+    public static final Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>(); // not in Fabric API
 
-    public static boolean registerGlobalReceiver(class_2960 channelName, PlayChannelHandler channelHandler) {
-        return RECEIVERS.putIfAbsent(channelName, channelHandler) == null;
+    public static void registerGlobalReceiver(class_2960 channelName, PlayChannelHandler channelHandler) {
+        RECEIVERS.put(channelName, channelHandler);
     }
 
     public interface PlayChannelHandler {
-        // The server, player, connection and reply are not rebuilt: they are null.
+        // server, player, handler and responseSender are not rebuilt: null here
         void receive(Object server, Object player, Object handler, class_2540 buf, Object responseSender);
     }
 }
