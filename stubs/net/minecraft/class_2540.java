@@ -13,11 +13,15 @@ public class class_2540 extends UnpooledHeapByteBuf {
     }
 
     public void method_10804(int value) {
-        while ((value & ~0x7F) != 0) {
-            writeByte(value & 0x7F | 0x80);
-            value >>>= 7;
+        for (; (value & ~0x7F) != 0; value >>>= 7) {
+            writeByte(value | 0x80);
         }
         writeByte(value);
+    }
+
+    public int method_10816() {
+        byte b = readByte();
+        return b < 0 ? b & 0x7F | method_10816() << 7 : b;
     }
 
     public void method_10797(UUID uuid) {
@@ -25,9 +29,17 @@ public class class_2540 extends UnpooledHeapByteBuf {
         writeLong(uuid.getLeastSignificantBits());
     }
 
+    public UUID method_10790() {
+        return new UUID(readLong(), readLong());
+    }
+
     public void method_10814(String string) {
         byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
         method_10804(bytes.length);
         writeBytes(bytes);
+    }
+
+    public String method_19772() {
+        return readCharSequence(method_10816(), StandardCharsets.UTF_8).toString();
     }
 }
