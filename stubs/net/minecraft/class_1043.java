@@ -1,11 +1,7 @@
-// Stand-in for NativeImageBackedTexture: no GPU to upload to.
+// Stand-in for NativeImageBackedTexture.
 package net.minecraft;
 
-public class class_1043 {
+public record class_1043(class_1011 image) {
 
-    public class_1043(class_1011 image) {
-    }
-
-    public void method_4524() {
-    }
+    public void method_4524() {}
 }

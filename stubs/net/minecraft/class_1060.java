@@ -2,14 +2,12 @@
 package net.minecraft;
 
 import java.util.HashMap;
-import java.util.Map;
 
-public class class_1060 {
-    private final Map<class_2960, class_1043> textures = new HashMap<>();
+public class class_1060 extends HashMap<class_2960, class_1043> {
 
     public class_2960 method_4617(String prefix, class_1043 texture) {
-        class_2960 id = new class_2960("minecraft:" + prefix + "_" + textures.size());
-        textures.put(id, texture);
+        class_2960 id = new class_2960(prefix + "_" + size());
+        put(id, texture);
         return id;
     }
 }

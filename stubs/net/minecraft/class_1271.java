@@ -3,7 +3,5 @@ package net.minecraft;
 
 public class class_1271<T> {
 
-    public static <T> class_1271<T> method_22427(T value) {
-        return new class_1271<>();
-    }
+    public static <T> class_1271<T> method_22427(T value) { return new class_1271<>(); }
 }

@@ -1,16 +1,14 @@
-// Stand-in for PacketByteBuf, on Netty's heap buffer.
+// Stand-in for PacketByteBuf.
 package net.minecraft;
 
-import io.netty.buffer.UnpooledByteBufAllocator;
-import io.netty.buffer.UnpooledHeapByteBuf;
-import java.nio.charset.StandardCharsets;
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+import io.netty.buffer.*;
 import java.util.UUID;
 
 public class class_2540 extends UnpooledHeapByteBuf {
 
-    public class_2540() {
-        super(UnpooledByteBufAllocator.DEFAULT, 256, Integer.MAX_VALUE);
-    }
+    public class_2540() { super(UnpooledByteBufAllocator.DEFAULT, 256, Integer.MAX_VALUE); }
 
     public void method_10804(int value) {
         for (; (value & ~0x7F) != 0; value >>>= 7) {
@@ -29,17 +27,15 @@ public class class_2540 extends UnpooledHeapByteBuf {
         writeLong(uuid.getLeastSignificantBits());
     }
 
-    public UUID method_10790() {
-        return new UUID(readLong(), readLong());
-    }
+    public UUID method_10790() { return new UUID(readLong(), readLong()); }
 
     public void method_10814(String string) {
-        byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = string.getBytes(UTF_8);
         method_10804(bytes.length);
         writeBytes(bytes);
     }
 
     public String method_19772() {
-        return readCharSequence(method_10816(), StandardCharsets.UTF_8).toString();
+        return readCharSequence(method_10816(), UTF_8).toString();
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Identifier, namespace:path.
+// Stand-in for Identifier.
 package net.minecraft;
 
 public record class_2960(String id) {
 
     @Override
-    public String toString() {
-        return id;
-    }
+    public String toString() { return id; }
 }

@@ -9,22 +9,10 @@ public class class_310 {
     private final class_276 framebuffer = new class_276();
     private final class_1060 textures = new class_1060();
 
-    public static class_310 method_1551() {
-        return INSTANCE;
-    }
+    public static class_310 method_1551() { return INSTANCE; }
 
-    public void method_1507(class_437 screen) {
-        field_1755 = screen;
-        if (screen != null) {
-            screen.field_22787 = this;
-        }
-    }
+    public void method_1507(class_437 screen) { field_1755 = screen; }
 
-    public class_276 method_1522() {
-        return framebuffer;
-    }
-
-    public class_1060 method_1531() {
-        return textures;
-    }
+    public class_276 method_1522() { return framebuffer; }
+    public class_1060 method_1531() { return textures; }
 }

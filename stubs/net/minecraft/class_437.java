@@ -2,13 +2,10 @@
 package net.minecraft;
 
 public abstract class class_437 {
-    protected class_310 field_22787;
+    protected class_310 field_22787 = class_310.method_1551();
 
-    protected class_437(class_2561 title) {
-    }
-
-    public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {
-    }
+    protected class_437(class_2561 title) {}
+    public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {}
 
     public boolean method_25404(int keyCode, int scanCode, int modifiers) {
         if (keyCode == 256) {
@@ -17,11 +14,6 @@ public abstract class class_437 {
         return keyCode == 256;
     }
 
-    public boolean method_25421() {
-        return true;
-    }
-
-    public void method_25419() {
-        field_22787.method_1507(null);
-    }
+    public boolean method_25421() { return true; }
+    public void method_25419() { field_22787.method_1507(null); }
 }

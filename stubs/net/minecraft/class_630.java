@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public class class_630 {
-    public float field_3654;
-    public float field_3675;
-    public float field_3674;
+    public float field_3654, field_3675, field_3674;
 }

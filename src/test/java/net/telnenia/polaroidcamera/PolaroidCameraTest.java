@@ -1,7 +1,6 @@
 package net.telnenia.polaroidcamera;
 
 import static org.junit.jupiter.api.Assertions.*;
-import static org.lwjgl.glfw.GLFW.*;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -32,33 +31,25 @@ class PolaroidCameraTest {
     }
 
     @Test
-    void useOpensOneScreenOnlyOnTheClient() {
+    void useOpensOneCameraScreenOnTheClientWhereKeysTurnAndEscRestores() {
+        use(false);
+        assertNull(screen);
         options.field_1826 = 80;
         use(true);
         CameraScreen first = screen;
-        assertEquals(80, first.defaultFOV);
         use(true);
         assertSame(first, screen);
-        client.method_1507(null);
-        use(false);
-        assertNull(screen);
-    }
-
-    @Test
-    void keysTurnTheViewAndEscRestoresHudAndFov() {
-        use(true);
-        for (int key : new int[] {GLFW_KEY_W, GLFW_KEY_W, GLFW_KEY_S, GLFW_KEY_D, GLFW_KEY_D, GLFW_KEY_A}) {
-            screen.method_25404(key, 0, 0);
-        }
+        assertEquals(80, screen.defaultFOV);
+        "WWSDDA".chars().forEach(key -> screen.method_25404(key, 0, 0));
         assertEquals(1, player.method_36455());
         assertEquals(1, player.method_36454());
         screen.method_25394(null, 0, 0, 0);
         assertTrue(options.field_1842);
         options.field_1826 = 30;
-        screen.method_25404(GLFW_KEY_ESCAPE, 0, 0);
+        screen.method_25404(256, 0, 0);
         assertNull(client.field_1755);
         assertFalse(options.field_1842);
-        assertEquals(70, options.field_1826);
+        assertEquals(80, options.field_1826);
     }
 
     @Test
@@ -67,11 +58,9 @@ class PolaroidCameraTest {
         picture.setRGB(0, 0, 99, 99, new Random().ints(9801).toArray(), 0, 99);
         client.method_1522().image = picture;
         use(true);
-        File folder = new File("camera");
-        Set<String> before = folder.exists() ? Set.of(folder.list()) : Set.of();
-        screen.method_25404(GLFW_KEY_C, 0, 0);
+        screen.method_25404('C', 0, 0);
         assertFalse(options.field_1842);
-        File photo = new File(folder, Arrays.stream(folder.list()).filter(name -> !before.contains(name)).findFirst().get());
+        File photo = Arrays.stream(new File("camera").listFiles()).max(Comparator.comparing(File::lastModified)).get();
         assertArrayEquals(picture.getRGB(0, 0, 99, 99, null, 0, 99), ImageIO.read(photo).getRGB(0, 0, 99, 99, null, 0, 99));
         photo.delete();
     }

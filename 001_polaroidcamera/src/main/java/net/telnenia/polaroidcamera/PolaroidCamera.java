@@ -1,17 +1,15 @@
 package net.telnenia.polaroidcamera;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Map;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
+import static net.telnenia.polaroidcamera.networking.PolaroidCameraNetworkingConstants.*;
+
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.concurrent.*;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.telnenia.polaroidcamera.items.CameraItem;
-import net.telnenia.polaroidcamera.networking.PolaroidCameraNetworkingConstants;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -24,21 +22,20 @@ public class PolaroidCamera implements ModInitializer {
     public void onInitialize() {
         class_2378.method_10230(class_2378.field_11142, new class_2960("polaroidcamera:camera"), new CameraItem(new class_1792.class_1793()));
 
-        ServerPlayNetworking.registerGlobalReceiver(PolaroidCameraNetworkingConstants.SEND_IMAGE_BYTES, (server, player, handler, buf, responseSender) -> {
+        ServerPlayNetworking.registerGlobalReceiver(SEND_IMAGE_BYTES, (server, player, handler, buf, responseSender) -> {
             String identifier = buf.method_19772();
             byte[] chunk = new byte[buf.method_10816()];
             buf.readBytes(chunk);
             IMAGE_BYTES.computeIfAbsent(identifier, id -> new ByteArrayOutputStream()).writeBytes(chunk);
         });
 
-        ServerPlayNetworking.registerGlobalReceiver(PolaroidCameraNetworkingConstants.SEND_SCREENSHOT_IMAGE, (server, player, handler, buf, responseSender) -> {
+        ServerPlayNetworking.registerGlobalReceiver(SEND_SCREENSHOT_IMAGE, (server, player, handler, buf, responseSender) -> {
             double width = buf.readDouble();
             float height = buf.readFloat();
-            UUID imageId = buf.method_10790();
-            byte[] imageBytes = IMAGE_BYTES.remove(buf.method_19772()).toByteArray();
+            Path photo = Path.of("camera", buf.method_10790() + ".png");
             try {
-                Files.createDirectories(Path.of("camera"));
-                Files.write(Path.of("camera", imageId + ".png"), imageBytes);
+                Files.createDirectories(photo.getParent());
+                Files.write(photo, IMAGE_BYTES.remove(buf.method_19772()).toByteArray());
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -1,9 +1,8 @@
-// Stand-in for Fabric API's ClientPlayNetworking: sends to the server in this process.
+// Stand-in for Fabric API's ClientPlayNetworking.
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.minecraft.class_2540;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 public final class ClientPlayNetworking {
 
