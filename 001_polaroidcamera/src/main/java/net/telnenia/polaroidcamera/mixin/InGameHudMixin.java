@@ -23,7 +23,7 @@ public abstract class InGameHudMixin {
      * Cancels at HEAD, so nothing in render runs while a CameraScreen is the current screen.
      */
     @Environment(EnvType.CLIENT)
-    @Inject(at = @At ("HEAD"), method = "render", cancellable = true)
+    @Inject(at = @At ("HEAD"), method = "method_1753", cancellable = true)
     private void renderCameraScreenWithoutHud(class_4587 matrices, float tickDelta, CallbackInfo ci)
     {
         if(field_2035.field_1755 instanceof CameraScreen){
