@@ -14,6 +14,7 @@ public abstract class class_437 {
         return keyCode == 256;
     }
 
+    public boolean method_25401(double mouseX, double mouseY, double amount) { return false; }
     public boolean method_25421() { return true; }
     public void method_25419() { field_22787.method_1507(null); }
 }

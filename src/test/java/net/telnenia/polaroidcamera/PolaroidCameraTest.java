@@ -31,7 +31,7 @@ class PolaroidCameraTest {
     }
 
     @Test
-    void useOpensOneCameraScreenOnTheClientWhereKeysTurnAndEscRestores() {
+    void useOpensOneCameraScreenOnTheClientWhereKeysTurnScrollZoomsAndEscRestores() {
         use(false);
         assertNull(screen);
         options.field_1826 = 80;
@@ -45,7 +45,13 @@ class PolaroidCameraTest {
         assertEquals(1, player.method_36454());
         screen.method_25394(null, 0, 0, 0);
         assertTrue(options.field_1842);
-        options.field_1826 = 30;
+        for (double amount : new double[] {1, -1, 1}) {
+            screen.method_25401(0, 0, amount);
+        }
+        assertEquals(79.2, options.field_1826, 1e-9);
+        screen.currentFOV = 1.05;
+        screen.method_25401(0, 0, -1);
+        assertEquals(1, options.field_1826);
         screen.method_25404(256, 0, 0);
         assertNull(client.field_1755);
         assertFalse(options.field_1842);

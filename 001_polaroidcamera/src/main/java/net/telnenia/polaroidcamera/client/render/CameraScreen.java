@@ -6,6 +6,7 @@ import java.util.UUID;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
+import net.telnenia.polaroidcamera.PolaroidCameraZoomUtil;
 import net.telnenia.polaroidcamera.networking.PolaroidCameraNetworkingConstants;
 import net.minecraft.class_1011;
 import net.minecraft.class_1043;
@@ -111,6 +112,12 @@ public class CameraScreen extends class_437 {
         }
 
         return super.method_25404(keyCode, scanCode, modifiers);
+    }
+
+    @Override
+    public boolean method_25401(double mouseX, double mouseY, double amount) {
+        PolaroidCameraZoomUtil.onMouseScroll(this, amount);
+        return true;
     }
 
     @Override
