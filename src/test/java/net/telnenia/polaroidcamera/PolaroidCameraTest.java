@@ -8,6 +8,7 @@ import java.util.*;
 import javax.imageio.ImageIO;
 import net.minecraft.*;
 import net.telnenia.polaroidcamera.client.render.CameraScreen;
+import net.telnenia.polaroidcamera.items.CameraItemPosing;
 import org.junit.jupiter.api.*;
 
 class PolaroidCameraTest {
@@ -69,5 +70,15 @@ class PolaroidCameraTest {
         File photo = Arrays.stream(new File("camera").listFiles()).max(Comparator.comparing(File::lastModified)).get();
         assertArrayEquals(picture.getRGB(0, 0, 99, 99, null, 0, 99), ImageIO.read(photo).getRGB(0, 0, 99, 99, null, 0, 99));
         photo.delete();
+    }
+
+    @Test
+    void holdRaisesTheChosenArmAfterTheHeadAndAnglesSwayIt() {
+        class_630 right = new class_630(), left = new class_630(), head = new class_630();
+        head.field_3675 = 0.5f;
+        CameraItemPosing.hold(right, left, head, false);
+        CameraItemPosing.hold(right, left, head, true);
+        CameraItemPosing.angles(left, right, 0);
+        assertArrayEquals(new float[] {-0.1f, 1.1f, -2.2f, 0.1f}, new float[] {right.field_3675, left.field_3675, left.field_3654, left.field_3674}, 1e-6f);
     }
 }

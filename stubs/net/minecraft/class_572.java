@@ -1,0 +1,5 @@
+// Stand-in for BipedEntityModel.
+package net.minecraft;
+
+public class class_572 {
+}
