@@ -21,9 +21,9 @@ public class Main {
             class_437 screen = client.field_1755;
             if (input.equals("use")) {
                 player.method_5998(class_1268.field_5808).method_7909().method_7836(new class_1937(true), player, class_1268.field_5808);
-            } else if (input.equals("scroll")) {
+            } else if (screen != null && input.equals("scroll")) {
                 screen.method_25401(0, 0, Double.parseDouble(args[++i]));
-            } else {
+            } else if (screen != null) {
                 screen.method_25404(input.equals("esc") ? 256 : input.toUpperCase().charAt(0), 0, 0);
             }
             screen = client.field_1755;
