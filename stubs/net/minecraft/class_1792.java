@@ -9,6 +9,5 @@ public class class_1792 {
         return class_1271.method_22427(user.method_5998(hand));
     }
 
-    public static class class_1793 {
-    }
+    public static class class_1793 {}
 }

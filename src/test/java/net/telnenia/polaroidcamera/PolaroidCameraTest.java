@@ -57,6 +57,10 @@ class PolaroidCameraTest {
         assertNull(client.field_1755);
         assertFalse(options.field_1842);
         assertEquals(80, options.field_1826);
+        options.field_1842 = true;
+        use(true);
+        screen.method_25419();
+        assertTrue(options.field_1842);
     }
 
     @Test

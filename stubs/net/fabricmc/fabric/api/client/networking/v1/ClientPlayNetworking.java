@@ -7,9 +7,6 @@ import net.minecraft.*;
 public final class ClientPlayNetworking {
 
     public static void send(class_2960 channelName, class_2540 buf) {
-        var receiver = ServerPlayNetworking.RECEIVERS.get(channelName);
-        if (receiver != null) {
-            receiver.receive(null, null, null, buf, null);
-        }
+        ServerPlayNetworking.RECEIVERS.get(channelName).receive(null, null, null, buf, null);
     }
 }

@@ -30,11 +30,14 @@ public class CameraScreen extends class_437 {
 
     private class_1937 world;
 
+    private final boolean isHUDhidden;
+
     public CameraScreen( double fov, class_1937 world) {
         super(class_333.field_18967);
         this.defaultFOV =  fov;
         this.currentFOV = defaultFOV;
         this.world = world;
+        this.isHUDhidden = net.minecraft.class_310.method_1551().field_1690.field_1842;
     }
 
     @Override
@@ -127,7 +130,7 @@ public class CameraScreen extends class_437 {
 
     @Override
     public void method_25419() {
-        field_22787.field_1690.field_1842 = false;
+        field_22787.field_1690.field_1842 = isHUDhidden;
         // Undoes any zoom written to field_1826 while the screen was open.
         field_22787.field_1690.field_1826 = defaultFOV;
         super.method_25419();
