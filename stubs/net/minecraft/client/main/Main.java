@@ -6,6 +6,7 @@ import javax.imageio.ImageIO;
 import net.minecraft.*;
 import net.telnenia.polaroidcamera.PolaroidCamera;
 import net.telnenia.polaroidcamera.client.PolaroidCameraClient;
+import org.lwjgl.glfw.GLFW;
 
 public class Main {
 
@@ -24,7 +25,7 @@ public class Main {
             } else if (screen != null && input.equals("scroll")) {
                 screen.method_25401(0, 0, Double.parseDouble(args[++i]));
             } else if (screen != null) {
-                screen.method_25404(input.equals("esc") ? 256 : input.toUpperCase().charAt(0), 0, 0);
+                screen.method_25404(input.equals("esc") ? GLFW.GLFW_KEY_ESCAPE : input.toUpperCase().charAt(0), 0, 0);
             }
             screen = client.field_1755;
             if (screen != null) {

@@ -10,6 +10,7 @@ import net.minecraft.*;
 import net.telnenia.polaroidcamera.client.render.CameraScreen;
 import net.telnenia.polaroidcamera.items.CameraItemPosing;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class PolaroidCameraTest {
     final class_310 client = class_310.method_1551();
@@ -53,7 +54,7 @@ class PolaroidCameraTest {
         screen.currentFOV = 1.05;
         screen.method_25401(0, 0, -1);
         assertEquals(1, options.field_1826);
-        screen.method_25404(256, 0, 0);
+        screen.method_25404(GLFW.GLFW_KEY_ESCAPE, 0, 0);
         assertNull(client.field_1755);
         assertFalse(options.field_1842);
         assertEquals(80, options.field_1826);
