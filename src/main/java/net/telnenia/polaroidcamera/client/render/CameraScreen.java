@@ -77,20 +77,20 @@ public class CameraScreen extends class_437 {
 
                 // Send the image bytes in chunks of 7500
                 for(int i = 0; i < imageBytes.length; i+=7500){
-                    class_2540 otherbuf = PacketByteBufs.create();
+                    class_2540 chunkBuf = PacketByteBufs.create();
 
                     // When i + 7500 equals the length exactly, this branch still sends a full
                     // 7500-byte chunk.
                     if( i+7500 >= imageBytes.length){
-                        otherbuf.method_10814(String.valueOf(identifier));
-                        otherbuf.method_10804(imageBytes.length - i);
-                        otherbuf.writeBytes(Arrays.copyOfRange(imageBytes, i, imageBytes.length));
+                        chunkBuf.method_10814(String.valueOf(identifier));
+                        chunkBuf.method_10804(imageBytes.length - i);
+                        chunkBuf.writeBytes(Arrays.copyOfRange(imageBytes, i, imageBytes.length));
                     } else {
-                        otherbuf.method_10814(String.valueOf(identifier));
-                        otherbuf.method_10804(7500);
-                        otherbuf.writeBytes(Arrays.copyOfRange(imageBytes, i, i+7500));
+                        chunkBuf.method_10814(String.valueOf(identifier));
+                        chunkBuf.method_10804(7500);
+                        chunkBuf.writeBytes(Arrays.copyOfRange(imageBytes, i, i+7500));
                     }
-                    ClientPlayNetworking.send(PolaroidCameraNetworkingConstants.SEND_IMAGE_BYTES, otherbuf);
+                    ClientPlayNetworking.send(PolaroidCameraNetworkingConstants.SEND_IMAGE_BYTES, chunkBuf);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
