@@ -13,6 +13,7 @@ import net.minecraft.class_1043;
 import net.minecraft.class_1937;
 import net.minecraft.class_2540;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
 import net.minecraft.class_318;
 import net.minecraft.class_333;
 import net.minecraft.class_437;
@@ -37,7 +38,7 @@ public class CameraScreen extends class_437 {
         this.defaultFOV =  fov;
         this.currentFOV = defaultFOV;
         this.world = world;
-        this.isHUDhidden = net.minecraft.class_310.method_1551().field_1690.field_1842;
+        this.isHUDhidden = class_310.method_1551().field_1690.field_1842;
     }
 
     @Override
